@@ -1,0 +1,18 @@
+// Stand-in of Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+   public static final ResourceKey<Registry<Block>> BLOCK = create("block");
+   public static final ResourceKey<Registry<Item>> ITEM = create("item");
+   public static final ResourceKey<Registry<Object>> SOUND_EVENT = create("sound_event");
+   public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
+
+   private static <T> ResourceKey<Registry<T>> create(String name) {
+      return ResourceKey.createRegistryKey(ResourceLocation.parse(name));
+   }
+}

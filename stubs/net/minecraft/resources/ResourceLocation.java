@@ -1,0 +1,14 @@
+// Stand-in of Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+   public static ResourceLocation parse(String location) {
+      int colon = location.indexOf(':');
+      return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+   }
+
+   public String getPath() { return path; }
+   public String toLanguageKey(String type) { return type + "." + namespace + "." + path; }
+
+   public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,33 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItemsGenerator) {
+   public static Builder builder() { return new Builder(null, null, null); }
+
+   public List<Item> getDisplayItems() {
+      List<Item> items = new ArrayList<>();
+      displayItemsGenerator.accept(null, item -> items.add(item.asItem()));
+      return items;
+   }
+
+   public interface Output {
+      void accept(ItemLike item);
+   }
+
+   public interface DisplayItemsGenerator {
+      void accept(Object parameters, Output output);
+   }
+
+   public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+      public Builder title(Component title) { return new Builder(title, icon, displayItems); }
+      public Builder icon(Supplier<ItemStack> icon) { return new Builder(title, icon, displayItems); }
+      public Builder displayItems(DisplayItemsGenerator displayItems) { return new Builder(title, icon, displayItems); }
+      public CreativeModeTab build() { return new CreativeModeTab(title, icon, displayItems); }
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.levelgen;
+
+public class SurfaceRules {
+   public interface RuleSource {
+   }
+}

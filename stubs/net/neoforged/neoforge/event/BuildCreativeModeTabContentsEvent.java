@@ -1,0 +1,20 @@
+// Stand-in of NeoForge.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+   private final ResourceKey<CreativeModeTab> tabKey;
+   private final List<Item> entries = new ArrayList<>();
+
+   public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+   public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+
+   public void accept(ItemLike item) { entries.add(item.asItem()); }
+   public List<Item> getEntries() { return entries; }
+}
