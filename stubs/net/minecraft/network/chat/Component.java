@@ -4,12 +4,9 @@ package net.minecraft.network.chat;
 import java.util.*;
 
 public record Component(String text, boolean translatable) {
-   /** The language that the server loads. */
    public static final Map<String, String> LANGUAGE = new HashMap<>();
 
    public static Component literal(String text) { return new Component(text, false); }
    public static Component translatable(String key) { return new Component(key, true); }
-
-   /** A missing translation shows its key. */
    public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
 }

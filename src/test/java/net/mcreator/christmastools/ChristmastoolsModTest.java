@@ -3,7 +3,6 @@ package net.mcreator.christmastools;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 
 import com.mojang.brigadier.CommandDispatcher;
 
@@ -25,17 +24,21 @@ class ChristmastoolsModTest {
     private static String printed;
 
     @BeforeAll
-    static void startServer() throws Exception {
+    static void startServerAndTypeCommands() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream("CTabout\nctabout\n".getBytes()));
-        System.setOut(new PrintStream(buffer, true, StandardCharsets.UTF_8));
+        System.setOut(new PrintStream(buffer, true, "UTF-8"));
         try {
             Main.main(new String[0]);
+            // A console source has no entity.
+            CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+            AboutCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
+            assertEquals(0, dispatcher.execute("CTabout", new CommandSourceStack(new ServerLevel(), new Vec3(0, 64, 0), null)));
         } finally {
             System.setOut(out);
         }
-        printed = buffer.toString(StandardCharsets.UTF_8);
+        printed = buffer.toString("UTF-8");
     }
 
     @Test
@@ -56,12 +59,9 @@ class ChristmastoolsModTest {
     }
 
     @Test
-    void aboutCommandAnswersInItsOwnCaseAndRunsWithNoEntity() throws Exception {
+    void aboutCommandAnswersInItsOwnCaseAndWithNoEntityThroughTheFakePlayer() {
         assertTrue(printed.contains("\n[Player] §cChristmas§aTools §bis a Minecraft mod"), printed);
-        assertTrue(printed.contains("\nUnknown command: ctabout\n"), printed);
-        CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-        AboutCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
-        assertEquals(0, dispatcher.execute("CTabout", new CommandSourceStack(new ServerLevel(), new Vec3(0, 64, 0), null)));
+        assertTrue(printed.contains("\nUnknown command: ctabout\n[[Minecraft]] §cChristmas"), printed);
     }
 
     @Test
