@@ -9,6 +9,5 @@ public record ResourceLocation(String namespace, String path) {
 
    public String getPath() { return path; }
    public String toLanguageKey(String type) { return type + "." + namespace + "." + path; }
-
    public String toString() { return namespace + ":" + path; }
 }

@@ -12,7 +12,6 @@ public class Entity {
    public Level level() { return level; }
    public Direction getDirection() { return Direction.NORTH; }
    public void setTicksFrozen(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
-
    public int getTicksRequiredToFreeze() { return 140; }
    public boolean isFullyFrozen() { return ticksFrozen >= getTicksRequiredToFreeze(); }
 }

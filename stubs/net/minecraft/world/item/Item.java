@@ -19,7 +19,6 @@ public class Item implements ItemLike {
 
    public Item asItem() { return this; }
    public String getDescriptionId() { return descriptionId; }
-
    public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { }
 
    public static class Properties {

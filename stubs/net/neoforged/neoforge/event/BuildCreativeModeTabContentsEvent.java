@@ -14,7 +14,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
    public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
    public void accept(ItemLike item) { entries.add(item.asItem()); }
    public List<Item> getEntries() { return entries; }
 }

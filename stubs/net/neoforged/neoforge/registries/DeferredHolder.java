@@ -18,6 +18,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
    @SuppressWarnings("unchecked")
    public T get() { return (T) value; }
-
    public ResourceLocation getId() { return key.location(); }
 }
