@@ -12,16 +12,16 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements ChristmastoolsModBiomes.ChristmastoolsModNoiseGeneratorSettings {
    @Unique
    private Holder<DimensionType> christmastools_dimensionTypeReference;
 
    // Wraps every call to surfaceRule, so the adapted rule is rebuilt on each call rather than
    // stored.
-   @WrapMethod(method = {"surfaceRule"})
+   @WrapMethod(method = "surfaceRule")
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-      SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource)original.call(new Object[0]);
+      SurfaceRules.RuleSource retval = original.call();
       // The field stays null until the setter runs; until then the unmodified rule is returned.
       if (this.christmastools_dimensionTypeReference != null) {
          retval = ChristmastoolsModBiomes.adaptSurfaceRule(retval, this.christmastools_dimensionTypeReference);
