@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.*;
@@ -50,7 +49,7 @@ public class Main {
 
       CommandDispatcher<CommandSourceStack> commands = bus.post(new RegisterCommandsEvent(new CommandDispatcher<>())).getDispatcher();
       ServerLevel level = new ServerLevel();
-      CommandSourceStack player = new CommandSourceStack(level, new Vec3(0, 64, 0), new Player(level, "Player"));
+      CommandSourceStack player = new CommandSourceStack(level, new Player(level, "Player"));
       BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
       for (String line; (line = input.readLine()) != null; ) {
          try {

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -10,7 +9,6 @@ public class Entity {
 
    public Entity(Level level) { this.level = level; }
    public Level level() { return level; }
-   public Direction getDirection() { return Direction.NORTH; }
    public void setTicksFrozen(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
    public int getTicksRequiredToFreeze() { return 140; }
    public boolean isFullyFrozen() { return ticksFrozen >= getTicksRequiredToFreeze(); }

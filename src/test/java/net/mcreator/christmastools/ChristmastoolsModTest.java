@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 import org.junit.jupiter.api.*;
@@ -34,7 +33,7 @@ class ChristmastoolsModTest {
             // A console source has no entity.
             CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
             AboutCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
-            assertEquals(0, dispatcher.execute("CTabout", new CommandSourceStack(new ServerLevel(), new Vec3(0, 64, 0), null)));
+            assertEquals(0, dispatcher.execute("CTabout", new CommandSourceStack(new ServerLevel(), null)));
         } finally {
             System.setOut(out);
         }

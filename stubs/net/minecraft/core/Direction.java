@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.core;
-
-public enum Direction {
-   DOWN, NORTH
-}
