@@ -1,6 +1,6 @@
 package net.mcreator.christmastools.command;
 
-import net.mcreator.christmastools.procedures.Command1Procedure;
+import net.mcreator.christmastools.procedures.AboutMessageProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +23,7 @@ public class AboutCommand {
             // is used instead so the procedure still gets an entity.
             if (entity == null && world instanceof ServerLevel _servLevel)
                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-            Command1Procedure.execute(entity);
+            AboutMessageProcedure.execute(entity);
             // Brigadier treats the return value as the command's result, so command blocks and
             // execute store see 0.
             return 0;

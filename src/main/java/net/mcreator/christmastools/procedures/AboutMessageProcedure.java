@@ -4,7 +4,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class Command1Procedure {
+public class AboutMessageProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
          // Only players get the message, and only from the server side, so the client's copy shows
