@@ -4,4 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-   public ItemStack(ItemLike item) { } }
+   public ItemStack(ItemLike item) { }
+}

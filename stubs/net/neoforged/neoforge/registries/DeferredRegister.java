@@ -52,8 +52,7 @@ public class DeferredRegister<T> {
       protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
       public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-         ResourceKey<Block> key = key(name);
-         return add(new DeferredBlock<>(key), () -> func.apply(BlockBehaviour.Properties.of().setId(key)));
+         return add(new DeferredBlock<>(key(name)), () -> func.apply(BlockBehaviour.Properties.of()));
       }
    }
 

@@ -9,7 +9,6 @@ public class Block extends BlockBehaviour implements ItemLike {
    public Block(BlockBehaviour.Properties properties) { super(properties); }
    public BlockState defaultBlockState() { return new BlockState(); }
    public Item asItem() { return Item.BY_BLOCK.get(this); }
-   public String getDescriptionId() { return properties.id.location().toLanguageKey("block"); }
    public float getExplosionResistance() { return properties.explosionResistance; }
    protected int getLightBlock(BlockState state) { return 15; }
 }

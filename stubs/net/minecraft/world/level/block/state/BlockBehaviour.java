@@ -1,7 +1,6 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -15,11 +14,9 @@ public abstract class BlockBehaviour {
    }
 
    public static class Properties {
-      public ResourceKey<Block> id;
       public float explosionResistance;
 
       public static Properties of() { return new Properties(); }
-      public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
       public Properties strength(float destroyTime, float explosionResistance) { this.explosionResistance = explosionResistance; return this; }
       public Properties sound(SoundType soundType) { return this; }
       public Properties noOcclusion() { return this; }
